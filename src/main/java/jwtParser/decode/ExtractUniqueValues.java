@@ -1,0 +1,61 @@
+package jwtParser.decode;
+
+import com.auth0.jwt.JWT;
+import com.auth0.jwt.interfaces.DecodedJWT;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+public class ExtractUniqueValues {
+	
+
+	public String getOrgUniqueId(String encodedString) {
+		String orgUniqueId = "";
+		DecodedJWT jwt = null;
+		
+		   try {
+		    	ObjectMapper mapperObject = new ObjectMapper();
+		    	JWTResponse response =  mapperObject.readValue(encodedString, JWTResponse.class);
+		        String encoString = response.getResponse();
+		        jwt = JWT.decode( encoString );
+		        orgUniqueId = jwt.getClaim( "org_unique_id" ).asLong().toString();
+		      
+		    } catch (Exception e) {
+		      orgUniqueId  = "NOt_FOUND_ORGUNIQUEID";
+		    }
+		   return orgUniqueId;
+	}
+	
+	public String getLoginUserUniqueId(String encodedString) {
+		String loginUserId = "";
+		DecodedJWT jwt = null;
+		
+		   try {
+		    	ObjectMapper mapperObject = new ObjectMapper();
+		    	JWTResponse response =  mapperObject.readValue(encodedString, JWTResponse.class);
+		        String encoString = response.getResponse();
+		        jwt = JWT.decode( encoString );
+		        loginUserId = jwt.getClaim( "user_id" ).asInt().toString();
+		      
+		    } catch (Exception e) {
+		    	e.printStackTrace();
+		    }
+		   return loginUserId;
+		}
+	
+	public String getOrgId(String encodedString) {
+		String orgId = "";
+		DecodedJWT jwt = null;
+		
+		   try {
+		    	ObjectMapper mapperObject = new ObjectMapper();
+		    	JWTResponse response =  mapperObject.readValue(encodedString, JWTResponse.class);
+		        String encoString = response.getResponse();
+		        jwt = JWT.decode( encoString );
+		        orgId = jwt.getClaim( "org_id" ).asInt().toString();
+		      
+		    } catch (Exception e) {
+		    	orgId  = "NOT_FOUND_ORGID";
+		    }
+		   return orgId;
+	}
+
+}
