@@ -37,6 +37,7 @@ public class ExtractUniqueValues {
 		      
 		    } catch (Exception e) {
 		    	e.printStackTrace();
+		    	loginUserId  = "NOT_FOUND_LOGINUSERID";
 		    }
 		   return loginUserId;
 		}

@@ -31,7 +31,7 @@ public class ExtractUniqueValuesTest {
 	public void notFoundWhenResponseIsNoToken() {
 		String bad = "{\"response\":\"x\"}";
 		assertEquals("NOt_FOUND_ORGUNIQUEID", extract.getOrgUniqueId(bad));
-		assertEquals("", extract.getLoginUserUniqueId(bad));
+		assertEquals("NOT_FOUND_LOGINUSERID", extract.getLoginUserUniqueId(bad));
 		assertEquals("NOT_FOUND_ORGID", extract.getOrgId(bad));
 	}
 }
