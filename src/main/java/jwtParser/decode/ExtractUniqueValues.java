@@ -14,8 +14,7 @@ public class ExtractUniqueValues {
 		   try {
 		    	ObjectMapper mapperObject = new ObjectMapper();
 		    	JWTResponse response =  mapperObject.readValue(encodedString, JWTResponse.class);
-		        String encoString = response.getResponse();
-		        jwt = JWT.decode( encoString );
+		        jwt = JWT.decode( response.getResponse() );
 		        orgUniqueId = jwt.getClaim( "org_unique_id" ).asLong().toString();
 		      
 		    } catch (Exception e) {
@@ -31,8 +30,7 @@ public class ExtractUniqueValues {
 		   try {
 		    	ObjectMapper mapperObject = new ObjectMapper();
 		    	JWTResponse response =  mapperObject.readValue(encodedString, JWTResponse.class);
-		        String encoString = response.getResponse();
-		        jwt = JWT.decode( encoString );
+		        jwt = JWT.decode( response.getResponse() );
 		        loginUserId = jwt.getClaim( "user_id" ).asInt().toString();
 		      
 		    } catch (Exception e) {
@@ -49,8 +47,7 @@ public class ExtractUniqueValues {
 		   try {
 		    	ObjectMapper mapperObject = new ObjectMapper();
 		    	JWTResponse response =  mapperObject.readValue(encodedString, JWTResponse.class);
-		        String encoString = response.getResponse();
-		        jwt = JWT.decode( encoString );
+		        jwt = JWT.decode( response.getResponse() );
 		        orgId = jwt.getClaim( "org_id" ).asInt().toString();
 		      
 		    } catch (Exception e) {
